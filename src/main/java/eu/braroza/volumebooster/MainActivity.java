@@ -53,12 +53,12 @@ public class MainActivity extends Activity {
         setAdUnitsEventListener();
 
 
-		sbAlarm = (SeekBar) findViewById(R.id.sbAlarm);
-		sbMusic = (SeekBar) findViewById(R.id.sbMusic);
-		sbRing = (SeekBar) findViewById(R.id.sbRing);
-		sbSystem = (SeekBar) findViewById(R.id.sbSystem);
-		sbVoiceCall = (SeekBar) findViewById(R.id.sbVoiceCall);
-		sbNotifications = (SeekBar) findViewById(R.id.sbNotifications);
+		sbAlarm = findViewById(R.id.sbAlarm);
+		sbMusic = findViewById(R.id.sbMusic);
+		sbRing = findViewById(R.id.sbRing);
+		sbSystem = findViewById(R.id.sbSystem);
+		sbVoiceCall = findViewById(R.id.sbVoiceCall);
+		sbNotifications = findViewById(R.id.sbNotifications);
 		audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
 		initBar(sbAlarm, AudioManager.STREAM_ALARM);
 		initBar(sbMusic, AudioManager.STREAM_MUSIC);
@@ -155,7 +155,7 @@ public class MainActivity extends Activity {
 	Random randomObj = new Random();
 	
 	//Place below the settings view at times
-	int numOfOptions = (int) stickeePositions.size() + 1;
+	int numOfOptions = stickeePositions.size() + 1;
 	if ((Math.random() * numOfOptions) < 1) {
 	    MobileCore.setStickeezPositionBelowView(mActivity,
 	    R.id.action_settings);
