@@ -118,7 +118,7 @@ public class MainActivity extends Activity {
 	public void onBackPressed(){
 	    MobileCore.showInterstitial(mActivity, MobileCore.AD_UNIT_SHOW_TRIGGER.APP_EXIT, new CallbackResponse(){
 	        @Override
-	        public void onConfirmation(CallbackResponse.TYPE arg0) {
+	        public void onConfirmation(CallbackResponse.TYPE type) {
 	            mActivity.finish();
 	        }
 	    });
